@@ -1,0 +1,10 @@
+package com.valtavik.slot69bigo;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Value is the package name followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE="com.valtavik.slot69bigo.permission.C2D_MESSAGE";
+    }
+}
