@@ -47,14 +47,12 @@ public class GoogleAnalyticsBridge {
 	
 	public static void sendScreenNameJNI(final String screenName){
 		
-		final String name = screenName;
-		
 		instance._activity.runOnUiThread(new Runnable() {
 		    @Override
 		    public void run() {
 		    	
 		    	// Screen name stays set on the tracker, so later events carry it too.
-		    	GoogleAnalyticsBridge.instance._tracker.setScreenName(name);
+		    	GoogleAnalyticsBridge.instance._tracker.setScreenName(screenName);
 		    	GoogleAnalyticsBridge.instance._tracker.send(new HitBuilders.ScreenViewBuilder().build());
 		        
 		    }
